@@ -7,8 +7,7 @@ import java.util.Map;
 public class IForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> {
 	public final Map<String, V> entries = new LinkedHashMap<>();
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
+	public void registerAll(V... values) {
 		for (V value : values)
 			entries.put(value.getRegistryName().toString(), value);
 	}

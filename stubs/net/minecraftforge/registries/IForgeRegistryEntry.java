@@ -8,7 +8,6 @@ public interface IForgeRegistryEntry<V> {
 	class Impl<V> {
 		private ResourceLocation name;
 
-		@SuppressWarnings("unchecked")
 		public V setRegistryName(String name) {
 			this.name = new ResourceLocation(Loader.modid + ":" + name);
 			return (V) this;
