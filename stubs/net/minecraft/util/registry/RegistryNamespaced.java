@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.util.registry;
 
-public class RegistryNamespaced {
-	public Object func_82594_a(Object key) {
+public class RegistryNamespaced<K, V> {
+	public V func_82594_a(K key) {
 		return null;
 	}
 }

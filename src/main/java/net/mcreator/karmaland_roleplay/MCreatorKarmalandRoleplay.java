@@ -23,7 +23,7 @@ public class MCreatorKarmalandRoleplay extends Elementskarmaland_roleplay.ModEle
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorIcono.block, (int) (1));
+				return new ItemStack(MCreatorIcono.block, 1);
 			}
 
 			// Client only: this tab shows no search field.

@@ -1,7 +1,6 @@
 package net.mcreator.karmaland_roleplay;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -47,7 +46,7 @@ public class MCreatorPolicia extends Elementskarmaland_roleplay.ModElement {
 		// helmet give 10 and legs and chest give 15. Enchantability 25, toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLICIA",
 				"karmaland_roleplay:12armaland_", 25, new int[]{10, 15, 15, 10}, 25,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.elder_guardian.death")),
 				0f);
 		
@@ -55,12 +54,12 @@ public class MCreatorPolicia extends Elementskarmaland_roleplay.ModElement {
 		
 		
 // HELMET		
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("policiahelmet").setRegistryName("policiahelmet").func_77637_a(MCreatorKarmalandRoleplay.tab));
 		
 		
 // BODY	
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			// Runs every tick while the chestplate is worn. With the boots also on,
 			// MCreatorTrajepoder runs twice per tick.
 			@Override
@@ -76,11 +75,11 @@ public class MCreatorPolicia extends Elementskarmaland_roleplay.ModElement {
 		
 		
 // LEGS		
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("policialegs").setRegistryName("policialegs").func_77637_a(MCreatorKarmalandRoleplay.tab));
 
 // BOOTS		
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			// Same hook as the chestplate; helmet and leggings carry no tick effect.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -25,8 +25,8 @@ public class MCreatorTrajepoder extends Elementskarmaland_roleplay.ModElement {
 		// Amplifier 2 is level III. The durations are 35 and 60 ticks, 1.75 and 3 seconds, and the
 		// armor renews them every tick while worn.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 35, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 35, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 60, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 60, 2));
 	}
 }
