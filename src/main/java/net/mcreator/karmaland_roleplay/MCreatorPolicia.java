@@ -64,9 +64,6 @@ public class MCreatorPolicia extends Elementskarmaland_roleplay.ModElement {
 			// MCreatorTrajepoder runs twice per tick.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorTrajepoder.executeProcedure($_dependencies);
@@ -83,9 +80,6 @@ public class MCreatorPolicia extends Elementskarmaland_roleplay.ModElement {
 			// Same hook as the chestplate; helmet and leggings carry no tick effect.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorTrajepoder.executeProcedure($_dependencies);
