@@ -44,7 +44,7 @@ public class MCreatorPolicia extends Elementskarmaland_roleplay.ModElement {
 	public void initElements() {
 		// Durability factor 25. The reduction array runs feet, legs, chest, head, so boots and
 		// helmet give 10 and legs and chest give 15. Enchantability 25, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLICIA",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POLICIA",
 				"karmaland_roleplay:12armaland_", 25, new int[]{10, 15, 15, 10}, 25,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.elder_guardian.death")),
@@ -54,12 +54,12 @@ public class MCreatorPolicia extends Elementskarmaland_roleplay.ModElement {
 		
 		
 // HELMET		
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("policiahelmet").setRegistryName("policiahelmet").func_77637_a(MCreatorKarmalandRoleplay.tab));
 		
 		
 // BODY	
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			// Runs every tick while the chestplate is worn. With the boots also on,
 			// MCreatorTrajepoder runs twice per tick.
 			@Override
@@ -72,11 +72,11 @@ public class MCreatorPolicia extends Elementskarmaland_roleplay.ModElement {
 		
 		
 // LEGS		
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("policialegs").setRegistryName("policialegs").func_77637_a(MCreatorKarmalandRoleplay.tab));
 
 // BOOTS		
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			// Same hook as the chestplate; helmet and leggings carry no tick effect.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
