@@ -31,20 +31,20 @@ public class Loader {
 		File folder = new File(karmaland_roleplay.class.getResource("karmaland_roleplay.class").toURI()).getParentFile();
 		for (String file : folder.list())
 			classes.add(Class.forName("net.mcreator.karmaland_roleplay." + file.replace(".class", "")));
+		Field field = Unsafe.class.getDeclaredField("theUnsafe");
+		field.setAccessible(true);
+		Unsafe unsafe = (Unsafe) field.get(null);
 		karmaland_roleplay mod = new karmaland_roleplay();
 		mod.preInit(new FMLPreInitializationEvent(new ASMDataTable(classes)));
 		mod.registerBlocks(new RegistryEvent.Register<>(blocks));
-		fillHolders();
+		fillHolders(unsafe);
 		mod.registerItems(new RegistryEvent.Register<>(items));
-		fillHolders();
+		fillHolders(unsafe);
 		mod.registerModels(new ModelRegistryEvent());
 		items.entries.forEach((name, item) -> System.out.println(name + " " + ModelLoader.models.get(name)));
 	}
 
-	static void fillHolders() throws ReflectiveOperationException {
-		Field field = Unsafe.class.getDeclaredField("theUnsafe");
-		field.setAccessible(true);
-		Unsafe unsafe = (Unsafe) field.get(null);
+	static void fillHolders(Unsafe unsafe) throws ReflectiveOperationException {
 		for (Class<?> c : classes)
 			for (Field holder : c.getDeclaredFields()) {
 				GameRegistry.ObjectHolder name = holder.getAnnotation(GameRegistry.ObjectHolder.class);
